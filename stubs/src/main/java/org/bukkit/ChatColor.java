@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum ChatColor {
+    GREEN, RED;
+    @Override public String toString() { return this == GREEN ? "\u00a7a" : "\u00a7c"; }
+}
