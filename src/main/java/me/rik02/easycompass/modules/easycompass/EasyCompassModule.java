@@ -9,7 +9,7 @@ import me.rik02.easycompass.objects.AbstractModule;
 import me.rik02.easycompass.objects.File;
 
 /**
- * Reads config in onEnable and registers the command and the three listeners.
+ * Reads config when built; onEnable registers the command and the three listeners.
  */
 public class EasyCompassModule extends AbstractModule<EasyCompassPlugin> {
     private final File config = new File("config");
